@@ -5,7 +5,7 @@ import com.rentenix.docauto.model.Usuario;
 import java.util.List;
 
 /**
- * Data access contract for Usuario records. Lookup by login goes through getunusr, whose parameter
+ * Data access contract for Usuario records. Lookup by login goes through getUsuarioPorLogin, whose parameter
  * is the atendente name, while the service layer exposes loginUsuario taking both login and senha.
  */
 public interface UsuarioDAO {
@@ -44,5 +44,5 @@ public interface UsuarioDAO {
 	 * 
 	 * @return Usuário referente ao atendente.
 	 */
-	public Usuario getunusr(String atendente);
+	public Usuario getUsuarioPorLogin(String atendente);
 }

@@ -26,7 +26,7 @@ public class UsuarioDAOImpl implements UsuarioDAO {
 		return List.copyOf(usuarios.values());
 	}
 
-	public Usuario getunusr(String atendente) {
+	public Usuario getUsuarioPorLogin(String atendente) {
 		return usuarios.get(atendente);
 	}
 }

@@ -27,7 +27,7 @@ public class UsuarioServiceImpl implements UsuarioService {
 	}
 
 	public Usuario loginUsuario(String login, String senha) {
-		Usuario usuario = usuarioDAO.getunusr(login);
+		Usuario usuario = usuarioDAO.getUsuarioPorLogin(login);
 		return usuario != null && usuario.getSenha().equals(senha) ? usuario : null;
 	}
 }
